@@ -16,7 +16,7 @@ public class ThemepreviewActivity extends Activity {
 	
 	
 	private LinearLayout linear4;
-	private RelativeLayout linear3;
+	private RelativeLayout backScreen;
 	private TextView textview1;
 	private TextView textview2;
 	private TextView textview3;
@@ -38,7 +38,7 @@ public class ThemepreviewActivity extends Activity {
 		linear4 = (LinearLayout) findViewById(R.id.linear4);
 		// This field is bound to BackScreen, and the cast fails if that view stops being a
 		// RelativeLayout.
-		linear3 = (RelativeLayout) findViewById(R.id.BackScreen);
+		backScreen = (RelativeLayout) findViewById(R.id.BackScreen);
 		textview1 = (TextView) findViewById(R.id.textview1);
 		textview2 = (TextView) findViewById(R.id.textview2);
 		textview3 = (TextView) findViewById(R.id.textview3);
@@ -49,7 +49,7 @@ public class ThemepreviewActivity extends Activity {
 				
 				// Only the tapped option gets the filled color. The other two stay white with the
 				// same border, so exactly one appears selected.
-				linear3.setBackgroundResource(R.drawable.iphone14promaxbestlauncher1);
+				backScreen.setBackgroundResource(R.drawable.iphone14promaxbestlauncher1);
 				_gd(textview1, "#31CDE1", "#31CDE1", 20);
 				_gd(textview2, "#ffffff", "#31CDE1", 20);
 				_gd(textview3, "#ffffff", "#31CDE1", 20);
@@ -61,7 +61,7 @@ public class ThemepreviewActivity extends Activity {
 			public void onClick(View _view) {
 				
 				ApplovinAds.showLoadAppLovinAds(ThemepreviewActivity.this, null);
-				linear3.setBackgroundResource(R.drawable.iphone14promaxbestlauncher2);
+				backScreen.setBackgroundResource(R.drawable.iphone14promaxbestlauncher2);
 				_gd(textview1, "#ffffff" ,"#31CDE1", 20);
 				_gd(textview2, "#31CDE1", "#31CDE1", 20);
 				_gd(textview3, "#ffffff", "#31CDE1", 20);
@@ -72,7 +72,7 @@ public class ThemepreviewActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 				
-				linear3.setBackgroundResource(R.drawable.iphone14promaxbestlauncher3);
+				backScreen.setBackgroundResource(R.drawable.iphone14promaxbestlauncher3);
 				_gd(textview1, "#ffffff" ,"#31CDE1", 20);
 				_gd(textview2, "#ffffff", "#31CDE1", 20);
 				_gd(textview3, "#31CDE1", "#31CDE1", 20);
