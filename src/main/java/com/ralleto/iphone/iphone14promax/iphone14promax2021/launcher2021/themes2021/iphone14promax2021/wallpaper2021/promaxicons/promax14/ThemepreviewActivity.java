@@ -24,8 +24,7 @@ public class ThemepreviewActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
 		super.onCreate(_savedInstanceState);
-		// The layout must be set before initialize() runs, or findViewById returns null and the
-		// casts fail.
+		// The layout must be set before initialize() runs, or findViewById returns null.
 		setContentView(R.layout.themepreview);
 		ApplovinAds.showLoadAppLovinAds(ThemepreviewActivity.this, null);
 		ApplovinAds.showBanner(this);
@@ -35,13 +34,13 @@ public class ThemepreviewActivity extends Activity {
 		initializeLogic();
 	}
 	private void initialize(Bundle _savedInstanceState) {
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
+		linear4 = findViewById(R.id.linear4);
 		// This field is bound to BackScreen, and the cast fails if that view stops being a
 		// RelativeLayout.
-		backScreen = (RelativeLayout) findViewById(R.id.BackScreen);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		backScreen = findViewById(R.id.BackScreen);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
 		
 		textview1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -99,10 +98,10 @@ public class ThemepreviewActivity extends Activity {
 	 * 2-pixel stroke width are raw pixels, not dp.
 	 */
 	private void _gd (final View _view, final String _color, final String _strok, final double _Round) {
-    	android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
+    	GradientDrawable gd = new GradientDrawable();
     	gd.setColor(Color.parseColor(_color));
     	gd.setCornerRadius((float)_Round);
-    	gd.setStroke((int) 2, Color.parseColor(_strok));
+    	gd.setStroke(2, Color.parseColor(_strok));
         _view.setBackground(gd);
   }
 }

@@ -45,19 +45,19 @@ public class WallspreviewActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		textview8 = (TextView) findViewById(R.id.textview8);
-		textview9 = (TextView) findViewById(R.id.textview9);
-		textview10 = (TextView) findViewById(R.id.textview10);
+		linear1 = findViewById(R.id.linear1);
+		hscroll1 = findViewById(R.id.hscroll1);
+		linear2 = findViewById(R.id.linear2);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
+		textview4 = findViewById(R.id.textview4);
+		textview5 = findViewById(R.id.textview5);
+		textview6 = findViewById(R.id.textview6);
+		textview7 = findViewById(R.id.textview7);
+		textview8 = findViewById(R.id.textview8);
+		textview9 = findViewById(R.id.textview9);
+		textview10 = findViewById(R.id.textview10);
 		
 		// Every tab handler restyles all ten tabs, not only the tapped one. The tapped tab is
 		// filled with #31CDE1 and the others become white with a #31CDE1 border. This keeps
@@ -285,7 +285,7 @@ public class WallspreviewActivity extends Activity {
 		// The double is narrowed to float because GradientDrawable takes a float radius.
 		gd.setCornerRadius((float) _round);
 		// The stroke width is a fixed 3 pixels on every call.
-		gd.setStroke((int) 3, Color.parseColor(_color2));
+		gd.setStroke(3, Color.parseColor(_color2));
 		_view.setBackground(gd);
 	}
 }
