@@ -97,11 +97,11 @@ public class ThemepreviewActivity extends Activity {
 	 * IllegalArgumentException on a malformed string such as one missing '#'. The radius and the
 	 * 2-pixel stroke width are raw pixels, not dp.
 	 */
-	private void _gd (final View _view, final String _color, final String _strok, final double _Round) {
+	private void _gd (final View _view, final String _color, final String _stroke, final double _round) {
     	GradientDrawable gd = new GradientDrawable();
     	gd.setColor(Color.parseColor(_color));
-    	gd.setCornerRadius((float)_Round);
-    	gd.setStroke(2, Color.parseColor(_strok));
+    	gd.setCornerRadius((float)_round);
+    	gd.setStroke(2, Color.parseColor(_stroke));
         _view.setBackground(gd);
   }
 }

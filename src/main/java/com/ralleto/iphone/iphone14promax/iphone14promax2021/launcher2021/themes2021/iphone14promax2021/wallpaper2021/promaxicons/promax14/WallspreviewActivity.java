@@ -275,17 +275,17 @@ public class WallspreviewActivity extends Activity {
 	
 	/**
 	 * Gives the view a new rounded background each call: a fill of _color and a 3 px border of
-	 * _color2. The radius is in pixels, so 20 is not scaled for screen density. Color.parseColor
+	 * _stroke. The radius is in pixels, so 20 is not scaled for screen density. Color.parseColor
 	 * throws IllegalArgumentException on a string it cannot parse, such as one without the leading
 	 * "#". Because the whole background is replaced, any earlier highlight on this view is lost.
 	 */
-	private void _gd(final View _view, final String _color, final String _color2, final double _round) {
+	private void _gd(final View _view, final String _color, final String _stroke, final double _round) {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		// The double is narrowed to float because GradientDrawable takes a float radius.
 		gd.setCornerRadius((float) _round);
 		// The stroke width is a fixed 3 pixels on every call.
-		gd.setStroke(3, Color.parseColor(_color2));
+		gd.setStroke(3, Color.parseColor(_stroke));
 		_view.setBackground(gd);
 	}
 }
